@@ -5,8 +5,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import shelly.api.args.Args;
-import shelly.api.args.Option;
 import shelly.api.io.Output;
 
 public interface Command {

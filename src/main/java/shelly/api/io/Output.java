@@ -1,0 +1,9 @@
+package shelly.api.io;
+
+public interface Output
+{
+    /**
+     * Returns the text that the command produced.
+     */
+    public String getText();
+}
